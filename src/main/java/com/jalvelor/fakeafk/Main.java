@@ -54,8 +54,6 @@ public class Main extends JavaPlugin implements Listener {
 			p.sendMessage(ChatColor.RED + "/reloadfakeafk - Reload FakeAFK.");
 		} else
 		if (cmd.getName().equalsIgnoreCase("afkon")) {
-			// The message comes straight from config, so a missing "cmdenable" key yields null
-			// here.
 			p.sendMessage(getConfig().getString("cmdenable"));
 			logger.info((p.getName() + " has enabled FakeAFK."));
 			Bukkit.broadcastMessage(ChatColor.GRAY + "* " + p.getDisplayName() + " " + ChatColor.GRAY + "is now AFK.");
