@@ -75,9 +75,7 @@ public class Main extends JavaPlugin implements Listener {
 			p.sendMessage(ChatColor.GREEN + "FakeAFK reloaded.");
 			reloadConfig();
 		}
-		// Every branch falls through to false, which tells Bukkit the command failed, so it also
-		// prints the usage text from plugin.yml.
-		return false;
+		return true;
 		
 	}
 	
