@@ -34,6 +34,6 @@ public abstract class JavaPlugin {
 
 	public void reloadConfig() { config = read("config.yml"); }
 
-	/** A server writes plugins/<name>/config.yml here; this stand-in writes nothing. */
+	/** A server writes config.yml; this stand-in does not. */
 	public void saveConfig() { }
 }
