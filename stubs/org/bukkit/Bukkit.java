@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit and the server: main runs the plugin, each input line "<player> <command> [args]" as a command. */
+/* Stand-in for Bukkit and the server: main runs the plugin, each input line "<player> <command> [args]" as a command; "console" is the console. */
 package org.bukkit;
 
 import java.util.Arrays;
@@ -15,7 +15,6 @@ public class Bukkit {
 
 	public Bukkit getPluginManager() { return this; }
 
-	/** Takes the listener; no event is fired here. */
 	public void registerEvents(Listener listener, JavaPlugin plugin) { }
 
 	public static void main(String[] args) throws Exception {
@@ -24,7 +23,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(new Player(words[0]), new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(words[0].equals("console") ? System.out::println : new Player(words[0]), new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

@@ -41,8 +41,10 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes the sender is a player, so a console sender throws ClassCastException
-		// before any branch runs.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use this command.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("fakeafk")) {
 			p.sendMessage(ChatColor.BLUE + "FakeAFK " + getDescription().getVersion()); 
